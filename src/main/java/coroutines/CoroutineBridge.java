@@ -1,15 +1,14 @@
 package coroutines;
 
-import C0.m_2;
-import C0.n_2;
-import C0.t_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import G0.e_2;
-
-import Q0.l_2;
-import Q0.p_2;
-
-import e1.k_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Starts continuations and, if starting throws, fails a completion before rethrowing the same
@@ -18,18 +17,18 @@ import e1.k_2;
 abstract public class CoroutineBridge {
 
     /**
-     * Resumes continuation with t_2.a. Any throwable fails failureCompletion and then still
+     * Resumes continuation with Unit.INSTANCE. Any throwable fails failureCompletion and then still
      * propagates to the caller.
      */
-    public static final void startUndispatched(final e_2 continuation, final e_2 failureCompletion) {
+    public static final void startUndispatched(final Continuation continuation, final Continuation failureCompletion) {
 
         try {
 
-            final e_2 completionArg = H0.b_2.b(continuation);
+            final Continuation completionArg = IntrinsicsKt.intercepted(continuation);
 
-            final m_2.a_2 companion = m_2.e;
+            final Result.Companion companion = Result.Companion;
 
-            k_2.c(completionArg, m_2.b(t_2.a), null, 2, null);
+            DispatchedContinuationKt.resumeCancellableWith(completionArg, Unit.INSTANCE, null);
 
         } catch (Throwable e) {
 
@@ -40,18 +39,18 @@ abstract public class CoroutineBridge {
     }
 
     /**
-     * Builds the continuation from block and receiver, then resumes it with t_2.a. onCancellation
+     * Builds the continuation from block and receiver, then resumes it with Unit.INSTANCE. onCancellation
      * may be null.
      */
-    public static final void startAwaiting(final p_2 block, final Object receiver, final e_2 completion, l_2 onCancellation) {
+    public static final void startAwaiting(final Function2 block, final Object receiver, final Continuation completion, Function1 onCancellation) {
 
         try {
 
-            final e_2 completion2 = H0.b_2.b(H0.b_2.a(block, receiver, completion));
+            final Continuation completion2 = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
 
-            final m_2.a_2 companion = m_2.e;
+            final Result.Companion companion = Result.Companion;
 
-            k_2.b(completion2, m_2.b(t_2.a), onCancellation);
+            DispatchedContinuationKt.resumeCancellableWith(completion2, Unit.INSTANCE, onCancellation);
 
         } catch (Throwable e) {
 
@@ -64,7 +63,7 @@ abstract public class CoroutineBridge {
     /**
      * Overload that takes a mask; the last argument is ignored.
      */
-    public static void startAwaiting(final p_2 block, final Object receiver, final e_2 completion, l_2 onCancellation, final int mask, final Object unused) {
+    public static void startAwaiting(final Function2 block, final Object receiver, final Continuation completion, Function1 onCancellation, final int mask, final Object unused) {
         // A set 4 bit in the mask means onCancellation was left out
         if ((mask & 4) != 0) {
             onCancellation = null;
@@ -73,13 +72,13 @@ abstract public class CoroutineBridge {
         startAwaiting(block, receiver, completion, onCancellation);
     }
 
-    private static final void handleFailure(final e_2 completion, final Throwable e) {
+    private static final void handleFailure(final Continuation completion, final Throwable e) {
 
-        final m_2.a_2 companion = m_2.e;
+        final Result.Companion companion = Result.Companion;
 
         // Completion is failed first, then the throwable is rethrown, so both the completion and
         // the caller see it.
-        completion.k(m_2.b(n_2.a(e)));
+        completion.resumeWith(ResultKt.createFailure(e));
 
         throw rethrow(e);
 

@@ -1,49 +1,45 @@
 package coroutines;
 
-import C0.m_2;
-import C0.n_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import G0.e_2;
-import G0.i_2;
-
-import I0.h_2;
-
-import Q0.p_2;
-
-import R0.w_2;
-
-import Z0.A_2;
-import Z0.E0_2;
-import Z0.T0_2;
-
-import e1.G_2;
-import e1.z_2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 abstract public class CoroutineHelpers {
 
     /**
      * Resumes completion with the block's result, unless the block suspended.
      */
-    public static final void runUndispatched(final p_2 block, final Object receiver, final e_2 completion) {
+    public static final void runUndispatched(final Function2 block, final Object receiver, final Continuation completion) {
 
-        final e_2 uCompletion = h_2.a(completion);
+        final Continuation uCompletion = DebugProbesKt.probeCoroutineCreated(completion);
 
         Object result;
 
         try {
 
-            final i_2 context = completion.c();
+            final CoroutineContext context = completion.getContext();
             // The context value is swapped before the call and restored in finally, so it is reset
             // even when block throws.
-            final Object oldValue = G_2.c(context, null);
+            final Object oldValue = ThreadContextKt.updateThreadContext(context, null);
 
             try {
 
-                result = ((p_2) w_2.a(block, 2)).h(receiver, uCompletion);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, uCompletion);
 
             } finally {
 
-                G_2.a(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
 
             }
 
@@ -51,9 +47,9 @@ abstract public class CoroutineHelpers {
 
             // A throw here fails the continuation and returns; the exception does not reach the
             // caller.
-            final m_2.a_2 companion = m_2.e;
+            final Result.Companion companion = Result.Companion;
 
-            uCompletion.k(m_2.b(n_2.a(e)));
+            uCompletion.resumeWith(ResultKt.createFailure(e));
 
             return;
 
@@ -61,58 +57,58 @@ abstract public class CoroutineHelpers {
 
         // The suspend marker means the block resumes the continuation itself; resuming here too
         // would resume it twice.
-        if (result == H0.b_2.c()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 
             return;
 
         }
 
-        uCompletion.k(m_2.b(result));
+        uCompletion.resumeWith(result);
 
     }
 
     /**
-     * Returns the suspend marker or the unwrapped state, or throws the failure held in an A_2
-     * state.
+     * Returns the suspend marker or the unwrapped state, or throws the failure held in a
+     * CompletedExceptionally state.
      */
-    public static final Object runScoped(final z_2 ucont, final Object receiver, final p_2 block) {
+    public static final Object runScoped(final ScopeCoroutine ucont, final Object receiver, final Function2 block) {
 
         // Invoke the block; a thrown exception becomes an exceptional result.
         Object result;
 
         try {
 
-            result = ((p_2) w_2.a(block, 2)).h(receiver, ucont);
+            result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, ucont);
 
         } catch (Throwable e) {
 
-            result = new A_2(e, false, 2, null);
+            result = new CompletedExceptionally(e, false);
 
         }
 
         // A suspended result passes through; otherwise the continuation's resume state decides the outcome
-        if (result == H0.b_2.c()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 
-            return H0.b_2.c();
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         } else {
 
-            Object state = ucont.m0(result);
+            Object state = ucont.makeCompletingOnce$kotlinx_coroutines_core(result);
 
-            // E0_2.b from m0 is treated the same as a suspended result.
-            if (state == E0_2.b) {
+            // JobSupportKt.COMPLETING_WAITING_CHILDREN from makeCompletingOnce is treated the same as a suspended result.
+            if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
 
-                return H0.b_2.c();
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
             } else {
 
-                if (state instanceof A_2) {
+                if (state instanceof CompletedExceptionally) {
 
-                    throw rethrow(((A_2) state).a);
+                    throw rethrow(((CompletedExceptionally) state).cause);
 
                 } else {
 
-                    return E0_2.h(state);
+                    return JobSupportKt.unboxState(state);
 
                 }
 
@@ -123,49 +119,49 @@ abstract public class CoroutineHelpers {
     }
 
     /**
-     * Like runScoped, but a T0_2 failure tied to ucont itself is not thrown; the block's own
+     * Like runScoped, but a TimeoutCancellationException failure tied to ucont itself is not thrown; the block's own
      * result is kept instead.
      */
-    public static final Object runScopedChecked(final z_2 ucont, final Object receiver, final p_2 block) {
+    public static final Object runScopedChecked(final ScopeCoroutine ucont, final Object receiver, final Function2 block) {
 
         // Invoke the block; a thrown exception becomes an exceptional result.
         Object result;
 
         try {
 
-            result = ((p_2) w_2.a(block, 2)).h(receiver, ucont);
+            result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, ucont);
 
         } catch (Throwable e) {
 
-            result = new A_2(e, false, 2, null);
+            result = new CompletedExceptionally(e, false);
 
         }
 
         // A suspended result passes through; otherwise the continuation's resume state decides the outcome
-        if (result == H0.b_2.c()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 
-            result = H0.b_2.c();
+            result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         } else {
 
-            Object state = ucont.m0(result);
+            Object state = ucont.makeCompletingOnce$kotlinx_coroutines_core(result);
 
-            if (state == E0_2.b) {
+            if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
 
-                result = H0.b_2.c();
+                result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-            } else if (state instanceof A_2) {
+            } else if (state instanceof CompletedExceptionally) {
 
-                Throwable cause = ((A_2) state).a;
+                Throwable cause = ((CompletedExceptionally) state).cause;
 
                 // Keep the result if the cancellation belongs to this continuation
-                if (cause instanceof T0_2 && ((T0_2) cause).d == ucont) {
+                if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == ucont) {
 
                     // If the kept result is itself a failure, its cause is thrown rather than the
                     // cancellation.
-                    if (result instanceof A_2) {
+                    if (result instanceof CompletedExceptionally) {
 
-                        throw rethrow(((A_2) result).a);
+                        throw rethrow(((CompletedExceptionally) result).cause);
 
                     }
 
@@ -177,8 +173,8 @@ abstract public class CoroutineHelpers {
 
             } else {
 
-                // E0_2.h unwraps the settled state into the returned value.
-                result = E0_2.h(state);
+                // JobSupportKt.unboxState unwraps the settled state into the returned value.
+                result = JobSupportKt.unboxState(state);
 
             }
 

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.T_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.ContextCompat;
 
 /*
     API compatibility helper class for accessing resources.
@@ -12,20 +13,20 @@ import androidx.appcompat.widget.T_2;
 abstract public class ResourceHelper {
 
     /**
-     * Returns whatever a_2.b yields for the id; no null or range check happens here.
+     * Returns whatever ContextCompat.getColorStateList yields for the id; no null or range check happens here.
      */
     public static ColorStateList getColorStateList(final Context context, final int resourceId) {
 
-        return androidx.core.content.a_2.b(context, resourceId);
+        return ContextCompat.getColorStateList(context, resourceId);
 
     }
 
     /**
-     * Lookup goes through the shared T_2.g() instance, not the context directly.
+     * Lookup goes through the shared ResourceManagerInternal.get() instance, not the context directly.
      */
     public static Drawable getDrawable(final Context context, final int resourceId) {
 
-        return T_2.g().i(context, resourceId);
+        return ResourceManagerInternal.get().getDrawable(context, resourceId);
 
     }
     

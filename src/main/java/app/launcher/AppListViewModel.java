@@ -1,71 +1,71 @@
 package app.launcher;
 
-import R0.l_2;
-
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.notifications.AppInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the launchable-app list. getApps exposes the same object as mutableApps, typed as
  * read-only LiveData.
  */
-public final class AppListViewModel extends a_2 {
+public final class AppListViewModel extends AndroidViewModel {
 
-    private final p_2 mutableApps;
+    private final MutableLiveData mutableApps;
     private final LiveData apps;
 
     public AppListViewModel(final Application application) {
 
         super(application);
 
-        l_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
-        mutableApps = new p_2();
+        mutableApps = new MutableLiveData();
         apps = mutableApps;
 
     }
 
     /**
-     * Builds a fresh list on every call and publishes it whole with l, replacing the previous
+     * Builds a fresh list on every call and publishes it whole with setValue, replacing the previous
      * value. All queries run on the calling thread.
      */
     public final void loadApps() {
 
         List apps = new ArrayList<>();
 
-        final PackageManager packageManager = f().getPackageManager();
+        final PackageManager packageManager = getApplication().getPackageManager();
 
         final List<ApplicationInfo> applicationInfoList = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
 
-        l_2.d(applicationInfoList, "getInstalledApplications(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationInfoList, "getInstalledApplications(...)");
 
         // The app's own package name, compared below so the app never lists itself.
-        final String appPacketName = f().getPackageName();
+        final String appPacketName = getApplication().getPackageName();
 
         for(final ApplicationInfo applicationInfo: applicationInfoList) {
             
             final String packageName = applicationInfo.packageName;
 
             // Skip this application
-            if (l_2.a(packageName, appPacketName)) {
+            if (Intrinsics.areEqual(packageName, appPacketName)) {
 
                 continue;
 
             }
 
             // Only launchable apps
-            l_2.b(packageManager);
-            l_2.b(packageName);
+            Intrinsics.checkNotNull(packageManager);
+            Intrinsics.checkNotNull(packageName);
 
             // Packages with no launch intent are dropped before any label or icon is loaded.
             if (!isLaunchable(packageManager, packageName)) {
@@ -86,7 +86,7 @@ public final class AppListViewModel extends a_2 {
             
         }
 
-        mutableApps.l(apps);
+        mutableApps.setValue(apps);
 
     }
 

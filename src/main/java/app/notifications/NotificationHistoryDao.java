@@ -12,11 +12,13 @@ import kotlin.coroutines.Continuation;
  * getHistory returns observable data, and observers receive new lists after inserts or deleteAll.
  */
 public interface NotificationHistoryDao {
-   Object insert(NotificationHistoryItem item, Continuation<? super Unit> continuation);
+   Object insert(NotificationHistoryItem item, Continuation<? super Long> continuation);
 
    Object insertAll(List<NotificationHistoryItem> items, Continuation<? super Unit> continuation);
 
    LiveData<List<NotificationHistoryItem>> getHistory();
+
+   Object deleteByIds(List<Long> ids, Continuation<? super Unit> continuation);
 
    Object deleteAll(Continuation<? super Unit> continuation);
 }

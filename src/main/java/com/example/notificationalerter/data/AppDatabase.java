@@ -1,15 +1,15 @@
 package com.example.notificationalerter.data;
 
-import O.m_2;
-import O.q_2;
-
-import R0.g_2;
-
 import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.notifications.NotificationHistoryDao;
 
-public abstract class AppDatabase extends q_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract NotificationHistoryDao notificationHistoryDao();
 
     private static volatile AppDatabase INSTANCE;
@@ -28,7 +28,7 @@ public abstract class AppDatabase extends q_2 {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -42,11 +42,11 @@ public abstract class AppDatabase extends q_2 {
                 synchronized (this) {
                     // The application context is passed so the database does not hold on to an
                     // activity or other short-lived context.
-                    instance = m_2.a(
+                    instance = Room.databaseBuilder(
                             context.getApplicationContext(),
                             AppDatabase.class,
                             "notification_history_db"
-                    ).b().a();
+                    ).fallbackToDestructiveMigration().build();
                     AppDatabase.setInstance(instance);
                 }
                 return instance;

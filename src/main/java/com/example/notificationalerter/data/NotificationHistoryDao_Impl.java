@@ -1,23 +1,13 @@
 package com.example.notificationalerter.data;
 
-import C0.t_2;
-
-import D0.o_2;
-
-import G0.e_2;
-
-import O.q_2;
-
-import R0.g_2;
-
-import T.a_2;
-import T.i_2;
-import T.m_2;
-
-import V.b_2;
-import V.d_2;
-
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.notifications.DateConverter;
 import app.notifications.NotificationHistoryDao;
@@ -27,53 +17,58 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NotificationHistoryDao_Impl implements NotificationHistoryDao {
   public static final Companion Companion = new Companion(null);
 
-  private final q_2 db;
+  private final RoomDatabase db;
 
-  private final O.e_2 insertionAdapter;
+  private final EntityInsertAdapter insertionAdapter;
 
   private final DateConverter converters = new DateConverter();
 
-  public NotificationHistoryDao_Impl(final q_2 db) {
+  public NotificationHistoryDao_Impl(final RoomDatabase db) {
     this.db = db;
-    this.insertionAdapter = new O.e_2() {
+    this.insertionAdapter = new EntityInsertAdapter() {
       @Override
-      protected String b() {
+      protected String createQuery() {
         // nullif turns an id of 0 into NULL, so an item built with id 0 gets a new AUTOINCREMENT
         // id instead of a row with id 0.
         return "INSERT OR ABORT INTO `notification_history` (`id`,`packageName`,`appName`,`title`,`text`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void a(final V.d_2 statement, final Object entity) {
+      public void bind(final SQLiteStatement statement, final Object entity) {
         bindEntity(statement, (NotificationHistoryItem) entity);
       }
 
-      protected void bindEntity(final V.d_2 statement,
+      protected void bindEntity(final SQLiteStatement statement,
           final NotificationHistoryItem entity) {
         // The id is always bound; 0 means no id yet because of nullif in the SQL.
-        statement.c(1, entity.getId());
-        statement.G(2, entity.getPackageName());
-        statement.G(3, entity.getAppName());
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getPackageName());
+        statement.bindText(3, entity.getAppName());
         if (entity.getTitle() == null) {
-          statement.b(4);
+          statement.bindNull(4);
         } else {
-          statement.G(4, entity.getTitle());
+          statement.bindText(4, entity.getTitle());
         }
         if (entity.getText() == null) {
-          statement.b(5);
+          statement.bindNull(5);
         } else {
-          statement.G(5, entity.getText());
+          statement.bindText(5, entity.getText());
         }
         // The timestamp column is NOT NULL, so a null from the converter makes the insert fail.
         final Long _tmp = converters.dateToMillis(entity.getTimestamp());
         if (_tmp == null) {
-          statement.b(6);
+          statement.bindNull(6);
         } else {
-          statement.c(6, _tmp);
+          statement.bindLong(6, _tmp);
         }
       }
     };
@@ -84,40 +79,40 @@ public final class NotificationHistoryDao_Impl implements NotificationHistoryDao
     final String _sql = "SELECT * FROM notification_history ORDER BY timestamp DESC";
     // The query reruns whenever notification_history changes, and each result is a new list sorted
     // newest first.
-    return db.m().l(new String[] {
+    return db.getInvalidationTracker().createLiveData(new String[] {
       "notification_history"
-    }, false, (b_2 _connection) -> {
-      final d_2 _stmt = _connection.W(_sql);
+    }, false, (SQLiteConnection _connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Column positions are looked up by name once, before the loop, so the SELECT * column
         // order does not matter.
-        final int _cursorIndexOfId = i_2.c(_stmt, "id");
-        final int _cursorIndexOfPackageName = i_2.c(_stmt, "packageName");
-        final int _cursorIndexOfAppName = i_2.c(_stmt, "appName");
-        final int _cursorIndexOfTitle = i_2.c(_stmt, "title");
-        final int _cursorIndexOfText = i_2.c(_stmt, "text");
-        final int _cursorIndexOfTimestamp = i_2.c(_stmt, "timestamp");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+        final int _cursorIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+        final int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+        final int _cursorIndexOfText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text");
+        final int _cursorIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
         final List<NotificationHistoryItem> _result = new ArrayList<NotificationHistoryItem>();
-        while (_stmt.T()) {
+        while (_stmt.step()) {
           final NotificationHistoryItem _item;
           final long _tmpId;
           // packageName and appName are NOT NULL, so they are read without a null check.
           _tmpId = _stmt.getLong(_cursorIndexOfId);
           final String _tmpPackageName;
-          _tmpPackageName = _stmt.k(_cursorIndexOfPackageName);
+          _tmpPackageName = _stmt.getText(_cursorIndexOfPackageName);
           final String _tmpAppName;
-          _tmpAppName = _stmt.k(_cursorIndexOfAppName);
+          _tmpAppName = _stmt.getText(_cursorIndexOfAppName);
           final String _tmpTitle;
           if (_stmt.isNull(_cursorIndexOfTitle)) {
             _tmpTitle = null;
           } else {
-            _tmpTitle = _stmt.k(_cursorIndexOfTitle);
+            _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
           }
           final String _tmpText;
           if (_stmt.isNull(_cursorIndexOfText)) {
             _tmpText = null;
           } else {
-            _tmpText = _stmt.k(_cursorIndexOfText);
+            _tmpText = _stmt.getText(_cursorIndexOfText);
           }
           final Long _tmp;
           if (_stmt.isNull(_cursorIndexOfTimestamp)) {
@@ -145,25 +140,25 @@ public final class NotificationHistoryDao_Impl implements NotificationHistoryDao
   }
 
   @Override
-  public Object deleteByIds(final List<Long> ids, final e_2<? super t_2> $completion) {
+  public Object deleteByIds(final List<Long> ids, final Continuation<? super Unit> $completion) {
     final StringBuilder _sb = new StringBuilder();
     _sb.append("DELETE FROM notification_history WHERE id IN (");
     // Adds one placeholder for each id; an empty list gives "IN ()".
-    m_2.a(_sb, ids.size());
+    StringUtil.appendPlaceholders(_sb, ids.size());
     _sb.append(")");
     final String _sql = _sb.toString();
-    return a_2.c(db, false, true, (b_2 _connection) -> {
-      final d_2 _stmt = _connection.W(_sql);
+    return DBUtil.performSuspending(db, false, true, (SQLiteConnection _connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         for (Long _item : ids) {
           // Placeholders start at 1, and ids are bound in list order to match the placeholders.
-          _stmt.c(_argIndex, _item);
+          _stmt.bindLong(_argIndex, _item);
           _argIndex++;
         }
         // A single step runs the DELETE; it gives back no rows to read.
-        _stmt.T();
-        return t_2.a;
+        _stmt.step();
+        return Unit.INSTANCE;
       } finally {
         _stmt.close();
       }
@@ -171,14 +166,14 @@ public final class NotificationHistoryDao_Impl implements NotificationHistoryDao
   }
 
   @Override
-  public Object deleteAll(final e_2<? super t_2> $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     // No WHERE clause, so every row is removed.
     final String _sql = "DELETE FROM notification_history";
-    return a_2.c(db, false, true, (b_2 _connection) -> {
-      final d_2 _stmt = _connection.W(_sql);
+    return DBUtil.performSuspending(db, false, true, (SQLiteConnection _connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.T();
-        return t_2.a;
+        _stmt.step();
+        return Unit.INSTANCE;
       } finally {
         _stmt.close();
       }
@@ -187,21 +182,30 @@ public final class NotificationHistoryDao_Impl implements NotificationHistoryDao
 
   @Override
   public Object insert(final NotificationHistoryItem item,
-      final e_2<? super Long> $completion) {
-    return a_2.c(db, false, true, (b_2 _connection) -> {
+      final Continuation<? super Long> $completion) {
+    return DBUtil.performSuspending(db, false, true, (SQLiteConnection _connection) -> {
       // The insertion adapter returns the row id of the new row, which becomes the result.
-      return NotificationHistoryDao_Impl.this.insertionAdapter.c(_connection, item);
+      return NotificationHistoryDao_Impl.this.insertionAdapter.insertAndReturnId(_connection, item);
+    }, $completion);
+  }
+
+  @Override
+  public Object insertAll(final List<NotificationHistoryItem> items,
+      final Continuation<? super Unit> $completion) {
+    return DBUtil.performSuspending(db, false, true, (SQLiteConnection _connection) -> {
+      NotificationHistoryDao_Impl.this.insertionAdapter.insert(_connection, items);
+      return Unit.INSTANCE;
     }, $completion);
   }
 
   public static final class Companion {
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     public final List<Class<?>> getRequiredConverters() {
-      // The list of converters comes from o_2.g().
-      return o_2.g();
+      // The list of converters comes from CollectionsKt.emptyList().
+      return CollectionsKt.emptyList();
     }
 
     private Companion() {}

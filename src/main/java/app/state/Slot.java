@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * One entry of a SlotQueue.
+ */
+public class Slot {
+}
