@@ -107,6 +107,7 @@ public class NotificationHistoryDaoTest {
         long a = (Long) await(r -> dao.insert(item("a", 1000), r));
         long b = (Long) await(r -> dao.insert(item("b", 2000), r));
         await(r -> dao.insert(item("c", 3000), r));
+        rows(3);
         await(r -> dao.deleteByIds(Arrays.asList(a, b), r));
         assertEquals("c", rows(1).get(0).getTitle());
         await(r -> dao.deleteAll(r));
