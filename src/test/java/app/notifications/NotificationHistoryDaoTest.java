@@ -76,7 +76,7 @@ public class NotificationHistoryDaoTest {
 
     @Test
     public void getDatabaseGivesTheSameInstance() {
-        assertSame(AppDatabase.getInstance(), AppDatabase.Companion.getDatabase(app));
+        assertSame(AppDatabase.Companion.getDatabase(app), AppDatabase.Companion.getDatabase(app));
     }
 
     @Test
