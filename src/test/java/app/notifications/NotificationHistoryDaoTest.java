@@ -75,8 +75,32 @@ public class NotificationHistoryDaoTest {
     }
 
     @Test
-    public void getDatabaseGivesTheSameInstance() {
+    public void getDatabaseGivesTheSameInstance() throws Exception {
         assertSame(AppDatabase.Companion.getDatabase(app), AppDatabase.Companion.getDatabase(app));
+
+        // Two callers that both find no instance and wait on the lock still get one database.
+        history.removeObserver(observer);
+        AppDatabase.getInstance().close();
+        AppDatabase.setInstance(null);
+        AppDatabase[] got = new AppDatabase[2];
+        Thread[] callers = new Thread[2];
+        synchronized (AppDatabase.Companion) {
+            for (int i = 0; i < 2; i++) {
+                int slot = i;
+                callers[i] = new Thread(() -> got[slot] = AppDatabase.Companion.getDatabase(app));
+                callers[i].start();
+            }
+            for (Thread caller : callers) {
+                while (caller.getState() != Thread.State.BLOCKED) {
+                    Thread.sleep(1);
+                }
+            }
+        }
+        for (Thread caller : callers) {
+            caller.join();
+        }
+        assertSame(got[0], got[1]);
+        assertSame(got[0], AppDatabase.getInstance());
     }
 
     @Test

@@ -36,18 +36,20 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase database = AppDatabase.getInstance();
             if (database == null) {
                 AppDatabase instance;
-                // Under the lock the instance is built again without re-reading it, so two threads
-                // that both saw null each build a database and the later one replaces the stored
-                // instance.
+                // Under the lock the instance is read again, so two threads that both saw null
+                // share the one database that the first of them builds.
                 synchronized (this) {
-                    // The application context is passed so the database does not hold on to an
-                    // activity or other short-lived context.
-                    instance = Room.databaseBuilder(
-                            context.getApplicationContext(),
-                            AppDatabase.class,
-                            "notification_history_db"
-                    ).fallbackToDestructiveMigration().build();
-                    AppDatabase.setInstance(instance);
+                    instance = AppDatabase.getInstance();
+                    if (instance == null) {
+                        // The application context is passed so the database does not hold on to an
+                        // activity or other short-lived context.
+                        instance = Room.databaseBuilder(
+                                context.getApplicationContext(),
+                                AppDatabase.class,
+                                "notification_history_db"
+                        ).fallbackToDestructiveMigration().build();
+                        AppDatabase.setInstance(instance);
+                    }
                 }
                 return instance;
             }
