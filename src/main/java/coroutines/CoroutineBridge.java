@@ -1,6 +1,5 @@
 package coroutines;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,11 +23,9 @@ abstract public class CoroutineBridge {
 
         try {
 
-            final Continuation completionArg = IntrinsicsKt.intercepted(continuation);
+            final Continuation intercepted = IntrinsicsKt.intercepted(continuation);
 
-            final Result.Companion companion = Result.Companion;
-
-            DispatchedContinuationKt.resumeCancellableWith(completionArg, Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
 
         } catch (Throwable e) {
 
@@ -46,11 +43,9 @@ abstract public class CoroutineBridge {
 
         try {
 
-            final Continuation completion2 = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+            final Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
 
-            final Result.Companion companion = Result.Companion;
-
-            DispatchedContinuationKt.resumeCancellableWith(completion2, Unit.INSTANCE, onCancellation);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, onCancellation);
 
         } catch (Throwable e) {
 
@@ -73,8 +68,6 @@ abstract public class CoroutineBridge {
     }
 
     private static final void handleFailure(final Continuation completion, final Throwable e) {
-
-        final Result.Companion companion = Result.Companion;
 
         // Completion is failed first, then the throwable is rethrown, so both the completion and
         // the caller see it.

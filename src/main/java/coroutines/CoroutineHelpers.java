@@ -1,6 +1,5 @@
 package coroutines;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -47,8 +46,6 @@ abstract public class CoroutineHelpers {
 
             // A throw here fails the continuation and returns; the exception does not reach the
             // caller.
-            final Result.Companion companion = Result.Companion;
-
             uCompletion.resumeWith(ResultKt.createFailure(e));
 
             return;
