@@ -19,7 +19,7 @@ abstract public class CoroutineBridge {
      * Resumes continuation with Unit.INSTANCE. Any throwable fails failureCompletion and then still
      * propagates to the caller.
      */
-    public static final void startUndispatched(final Continuation continuation, final Continuation failureCompletion) {
+    public static final void startCoroutineCancellable(final Continuation continuation, final Continuation failureCompletion) {
 
         try {
 
@@ -29,7 +29,7 @@ abstract public class CoroutineBridge {
 
         } catch (Throwable e) {
 
-            handleFailure(failureCompletion, e);
+            dispatcherFailure(failureCompletion, e);
 
         }
 
@@ -39,7 +39,7 @@ abstract public class CoroutineBridge {
      * Builds the continuation from block and receiver, then resumes it with Unit.INSTANCE. onCancellation
      * may be null.
      */
-    public static final void startAwaiting(final Function2 block, final Object receiver, final Continuation completion, Function1 onCancellation) {
+    public static final void startCoroutineCancellable(final Function2 block, final Object receiver, final Continuation completion, Function1 onCancellation) {
 
         try {
 
@@ -49,7 +49,7 @@ abstract public class CoroutineBridge {
 
         } catch (Throwable e) {
 
-            handleFailure(completion, e);
+            dispatcherFailure(completion, e);
 
         }
 
@@ -58,16 +58,16 @@ abstract public class CoroutineBridge {
     /**
      * Overload that takes a mask; the last argument is ignored.
      */
-    public static void startAwaiting(final Function2 block, final Object receiver, final Continuation completion, Function1 onCancellation, final int mask, final Object unused) {
+    public static void startCoroutineCancellable(final Function2 block, final Object receiver, final Continuation completion, Function1 onCancellation, final int mask, final Object unused) {
         // A set 4 bit in the mask means onCancellation was left out
         if ((mask & 4) != 0) {
             onCancellation = null;
         }
 
-        startAwaiting(block, receiver, completion, onCancellation);
+        startCoroutineCancellable(block, receiver, completion, onCancellation);
     }
 
-    private static final void handleFailure(final Continuation completion, final Throwable e) {
+    private static final void dispatcherFailure(final Continuation completion, final Throwable e) {
 
         // Completion is failed first, then the throwable is rethrown, so both the completion and
         // the caller see it.

@@ -19,7 +19,7 @@ abstract public class CoroutineHelpers {
     /**
      * Resumes completion with the block's result, unless the block suspended.
      */
-    public static final void runUndispatched(final Function2 block, final Object receiver, final Continuation completion) {
+    public static final void startCoroutineUndispatched(final Function2 block, final Object receiver, final Continuation completion) {
 
         final Continuation uCompletion = DebugProbesKt.probeCoroutineCreated(completion);
 
@@ -68,7 +68,7 @@ abstract public class CoroutineHelpers {
      * Returns the suspend marker or the unwrapped state, or throws the failure held in a
      * CompletedExceptionally state.
      */
-    public static final Object runScoped(final ScopeCoroutine ucont, final Object receiver, final Function2 block) {
+    public static final Object startUndispatchedOrReturn(final ScopeCoroutine ucont, final Object receiver, final Function2 block) {
 
         // Invoke the block; a thrown exception becomes an exceptional result.
         Object result;
@@ -116,10 +116,10 @@ abstract public class CoroutineHelpers {
     }
 
     /**
-     * Like runScoped, but a TimeoutCancellationException failure tied to ucont itself is not thrown; the block's own
-     * result is kept instead.
+     * Like startUndispatchedOrReturn, but a TimeoutCancellationException failure tied to ucont itself is not
+     * thrown; the block's own result is kept instead.
      */
-    public static final Object runScopedChecked(final ScopeCoroutine ucont, final Object receiver, final Function2 block) {
+    public static final Object startUndispatchedOrReturnIgnoreTimeout(final ScopeCoroutine ucont, final Object receiver, final Function2 block) {
 
         // Invoke the block; a thrown exception becomes an exceptional result.
         Object result;

@@ -39,42 +39,42 @@ public class CoroutinesTest {
     }
 
     @Test
-    public void runUndispatchedHandsOnResultOrFailure() {
+    public void startCoroutineUndispatchedHandsOnResultOrFailure() {
         Recorder completion = new Recorder();
-        CoroutineHelpers.runUndispatched(RETURNS, "x", completion);
+        CoroutineHelpers.startCoroutineUndispatched(RETURNS, "x", completion);
         assertEquals("result of x", completion.result);
 
         Recorder failed = new Recorder();
-        CoroutineHelpers.runUndispatched(THROWS, "x", failed);
+        CoroutineHelpers.startCoroutineUndispatched(THROWS, "x", failed);
         assertSame(BOOM, failed.failure());
     }
 
     @Test
-    public void runScopedReturnsTheResultOrThrowsTheFailure() {
-        assertEquals("result of x", CoroutineHelpers.runScoped(scope(), "x", RETURNS));
-        assertThrown(BOOM, () -> CoroutineHelpers.runScoped(scope(), "x", THROWS));
+    public void startUndispatchedOrReturnGivesTheResultOrThrowsTheFailure() {
+        assertEquals("result of x", CoroutineHelpers.startUndispatchedOrReturn(scope(), "x", RETURNS));
+        assertThrown(BOOM, () -> CoroutineHelpers.startUndispatchedOrReturn(scope(), "x", THROWS));
     }
 
     @Test
-    public void runScopedCheckedKeepsTheResultOnlyForItsOwnTimeout() {
+    public void startUndispatchedOrReturnIgnoreTimeoutKeepsTheResultOnlyForItsOwnTimeout() {
         ScopeCoroutine<Object> own = scope();
         own.cancel(new TimeoutCancellationException("timed out", own));
-        assertEquals("result of x", CoroutineHelpers.runScopedChecked(own, "x", RETURNS));
+        assertEquals("result of x", CoroutineHelpers.startUndispatchedOrReturnIgnoreTimeout(own, "x", RETURNS));
 
         ScopeCoroutine<Object> other = scope();
         TimeoutCancellationException foreign = new TimeoutCancellationException("timed out", scope());
         other.cancel(foreign);
-        assertThrown(foreign, () -> CoroutineHelpers.runScopedChecked(other, "x", RETURNS));
+        assertThrown(foreign, () -> CoroutineHelpers.startUndispatchedOrReturnIgnoreTimeout(other, "x", RETURNS));
     }
 
     @Test
-    public void startAwaitingRunsTheBlockAndCompletes() {
+    public void startCoroutineCancellableRunsTheBlockAndCompletes() {
         Recorder completion = new Recorder();
-        CoroutineBridge.startAwaiting(RETURNS, "x", completion, null);
+        CoroutineBridge.startCoroutineCancellable(RETURNS, "x", completion, null);
         assertEquals("result of x", completion.result);
 
         Recorder resumed = new Recorder();
-        CoroutineBridge.startUndispatched(resumed, new Recorder());
+        CoroutineBridge.startCoroutineCancellable(resumed, new Recorder());
         assertSame(Unit.INSTANCE, resumed.result);
     }
 
@@ -86,7 +86,7 @@ public class CoroutinesTest {
                 throw BOOM;
             }
         };
-        assertThrown(BOOM, () -> CoroutineBridge.startAwaiting(RETURNS, "x", unreadable, null));
+        assertThrown(BOOM, () -> CoroutineBridge.startCoroutineCancellable(RETURNS, "x", unreadable, null));
         assertSame(BOOM, unreadable.failure());
 
         Recorder failureCompletion = new Recorder();
@@ -96,7 +96,7 @@ public class CoroutinesTest {
                 throw BOOM;
             }
         };
-        assertThrown(BOOM, () -> CoroutineBridge.startUndispatched(refusing, failureCompletion));
+        assertThrown(BOOM, () -> CoroutineBridge.startCoroutineCancellable(refusing, failureCompletion));
         assertSame(BOOM, failureCompletion.failure());
     }
 }
