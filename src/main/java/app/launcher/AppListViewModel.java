@@ -50,14 +50,14 @@ public final class AppListViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullExpressionValue(applicationInfoList, "getInstalledApplications(...)");
 
         // The app's own package name, compared below so the app never lists itself.
-        final String appPacketName = getApplication().getPackageName();
+        final String appPackageName = getApplication().getPackageName();
 
         for(final ApplicationInfo applicationInfo: applicationInfoList) {
             
             final String packageName = applicationInfo.packageName;
 
             // Skip this application
-            if (Intrinsics.areEqual(packageName, appPacketName)) {
+            if (Intrinsics.areEqual(packageName, appPackageName)) {
 
                 continue;
 
@@ -76,7 +76,7 @@ public final class AppListViewModel extends AndroidViewModel {
 
             // Only package name, label and icon are set below; other AppInfo fields keep their
             // constructor values.
-            final AppInfo appInfo = new AppInfo(null, null, null, false, 0xf, null);
+            final AppInfo appInfo = new AppInfo("", "", null, false);
 
             appInfo.setPackageName(packageName);
             appInfo.setName(applicationInfo.loadLabel(packageManager).toString());
