@@ -101,10 +101,8 @@ public final class AppInfo {
         // Keep this order in step with equals so equal objects hash alike.
         int result = this.packageName.hashCode();
         result = result * 31 + this.name.hashCode();
-        Drawable currentIcon = this.icon;
-        // The extra multiply by 31 here is the step for the boolean that follows.
-        int withIcon = (result * 31 + (currentIcon == null ? 0 : currentIcon.hashCode())) * 31;
-        return withIcon + Boolean.hashCode(this.isChecked);
+        result = result * 31 + (this.icon == null ? 0 : this.icon.hashCode());
+        return result * 31 + Boolean.hashCode(this.isChecked);
     }
 
     @Override

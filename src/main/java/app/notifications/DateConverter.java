@@ -10,9 +10,8 @@ public final class DateConverter {
    public final Date millisToDate(Long value) {
       Date result;
       if (value != null) {
-         long millis = value;
          // Example: 0 gives the epoch instant, and dateToMillis of that Date gives 0 back.
-         result = new Date(millis);
+         result = new Date(value);
       } else {
          result = null;
       }
@@ -23,8 +22,7 @@ public final class DateConverter {
    public final Long dateToMillis(Date value) {
       Long result;
       if (value != null) {
-         long millis = value.getTime();
-         result = millis;
+         result = value.getTime();
       } else {
          result = null;
       }

@@ -4,6 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The six constructor fields are immutable and define equality. icon and isSeen are transient
  * runtime state, left out of equals, hashCode and toString, so setting them never changes
@@ -34,9 +37,9 @@ public final class NotificationHistoryItem {
         Date timestamp
     ) {
         // packageName, appName and timestamp must be non-null; title and text may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appName, "appName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.id = id;
         this.packageName = packageName;
         this.appName = appName;
@@ -46,7 +49,7 @@ public final class NotificationHistoryItem {
     }
 
     // Default-argument constructor: bit 1 of the mask replaces the id with 0
-    public NotificationHistoryItem(long id, String packageName, String appName, String title, String text, Date timestamp, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public NotificationHistoryItem(long id, String packageName, String appName, String title, String text, Date timestamp, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 has a meaning. With it set the id becomes 0 whatever value was passed, and
         // every other argument is used as given.
         this((mask & 1) != 0 ? 0L : id, packageName, appName, title, text, timestamp);
@@ -106,12 +109,9 @@ public final class NotificationHistoryItem {
         result = result * 31 + this.packageName.hashCode();
         result = result * 31 + this.appName.hashCode();
 
-        String currentTitle = this.title;
-        // The trailing multiply by 31 is the step for text.
-        int withTitle = (result * 31 + (currentTitle == null ? 0 : currentTitle.hashCode())) * 31;
-        String currentText = this.text;
-
-        return (withTitle + (currentText != null ? currentText.hashCode() : 0)) * 31 + this.timestamp.hashCode();
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + (this.text == null ? 0 : this.text.hashCode());
+        return result * 31 + this.timestamp.hashCode();
     }
 
     @Override
@@ -128,25 +128,25 @@ public final class NotificationHistoryItem {
                 return false;
             }
 
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, that.packageName)) {
+            if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
                 return false;
             }
 
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appName, that.appName)) {
+            if (!Intrinsics.areEqual(this.appName, that.appName)) {
                 return false;
             }
 
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             }
 
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             }
 
             // Date equality compares millisecond values, so two timestamps in the same millisecond
             // are equal.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, that.timestamp)) {
+            if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) {
                 return false;
             }
         }
